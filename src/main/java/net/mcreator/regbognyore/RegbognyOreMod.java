@@ -1,0 +1,47 @@
+package net.mcreator.regbognyore;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.regbognyore.init.RegbognyOreModBlocks;
+import net.mcreator.regbognyore.init.RegbognyOreModEnchantments;
+import net.mcreator.regbognyore.init.RegbognyOreModFeatures;
+import net.mcreator.regbognyore.init.RegbognyOreModItems;
+import net.mcreator.regbognyore.init.RegbognyOreModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("regbogny_ore")
+public class RegbognyOreMod {
+	public static final Logger LOGGER = LogManager.getLogger(RegbognyOreMod.class);
+	public static final String MODID = "regbogny_ore";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public RegbognyOreMod() {
+		RegbognyOreModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RegbognyOreModBlocks.REGISTRY.register(bus);
+		RegbognyOreModItems.REGISTRY.register(bus);
+		RegbognyOreModFeatures.REGISTRY.register(bus);
+		RegbognyOreModEnchantments.REGISTRY.register(bus);
+	}
+}
