@@ -71,12 +71,8 @@ public class RegbognyOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class RegbognyOreFeatureRuleTest extends RuleTest {
 		static final RegbognyOreFeatureRuleTest INSTANCE = new RegbognyOreFeatureRuleTest();
-		private static final Codec<RegbognyOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<RegbognyOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<RegbognyOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RegbognyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
